@@ -1,0 +1,54 @@
+package net.ixsalor.item;
+
+import net.ixsalor.SugerModModElements;
+import net.ixsalor.block.SugerPlanksBlock;
+import net.ixsalor.itemgroup.SugerItemGroup;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Suger hoe on a tier with 250 uses, speed 6 and mining level 2.
+ */
+@SugerModModElements.ModElement.Tag
+public class SugerHoeItem extends SugerModModElements.ModElement {
+	@ObjectHolder("suger_mod:suger_hoe")
+	public static final Item block = null;
+	public SugerHoeItem(SugerModModElements instance) {
+		super(instance, 41);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			// The tier adds no attack damage, so the hoe deals only the base damage.
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(SugerPlanksBlock.block, (int) (1)));
+			}
+		}, -3f, new Item.Properties().func_200916_a(SugerItemGroup.tab)) {
+		}.setRegistryName("suger_hoe"));
+	}
+}
