@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.entity.ai.goal;
+
+public class RandomWalkingGoal {
+	public RandomWalkingGoal(Object entity, double speed) {}
+}
