@@ -8,4 +8,5 @@ public interface IArmorMaterial {
 	int func_200896_a(EquipmentSlotType slot);
 	int func_200902_b(EquipmentSlotType slot);
 	Ingredient func_200898_c();
+	net.minecraft.util.SoundEvent func_200899_b();
 }

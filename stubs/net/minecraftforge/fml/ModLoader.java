@@ -41,7 +41,7 @@ public class ModLoader {
 		ModList.get().files.put(modId, new ModList.ModFile(scan));
 		for (String biome : new String[] { "plains", "desert" })
 			ForgeRegistries.BIOMES.register(new Biome().setRegistryName(biome));
-		for (String sound : new String[] { "entity.zombie.ambient", "entity.generic.hurt", "entity.generic.death" })
+		for (String sound : new String[] { "entity.zombie.ambient", "entity.generic.hurt", "entity.generic.death", "item.armor.equip_generic" })
 			ForgeRegistries.SOUND_EVENTS.register(new SoundEvent(new ResourceLocation(sound)));
 		activeNamespace = modId;
 		modClass.getConstructor().newInstance();

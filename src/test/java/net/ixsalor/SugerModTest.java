@@ -62,6 +62,7 @@ class SugerModTest {
 			assertEquals(defence[i], ((ArmorItem) pieces[i]).func_200881_e());
 			assertTrue(pieces[i].func_82789_a(null, new ItemStack(Items.field_151102_aT, 1)));
 		}
+		assertNotNull(((ArmorItem) pieces[0]).func_200880_d().func_200899_b());
 		String layer = "suger_mod:textures/models/armor/suger_layer_";
 		assertEquals(layer + "2.png", SugerArmorItem.legs.getArmorTexture(null, null, EquipmentSlotType.LEGS, null));
 		assertEquals(layer + "1.png", SugerArmorItem.body.getArmorTexture(null, null, EquipmentSlotType.CHEST, null));

@@ -59,7 +59,7 @@ public class SugerArmorItem extends SugerModModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// Equip sound looked up by registry name.
 				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-						.getValue(new ResourceLocation(""));
+						.getValue(new ResourceLocation("item.armor.equip_generic"));
 			}
 
 			public net.minecraft.item.crafting.Ingredient func_200898_c() {
