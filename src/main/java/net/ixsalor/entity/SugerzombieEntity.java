@@ -125,8 +125,8 @@ public class SugerzombieEntity extends SugerModModElements.ModElement {
 			func_94061_f(false);
 			// Every new instance starts holding the suger sword and the suger shovel, so spawned
 			// mobs are always equipped.
-			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(SugerSwordItem.block, (int) (1)));
-			func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(SugerShovelItem.block, (int) (1)));
+			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(SugerSwordItem.block, 1));
+			func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(SugerShovelItem.block, 1));
 		}
 		@Override
 		public IPacket<?> func_213297_N() {
@@ -155,21 +155,21 @@ public class SugerzombieEntity extends SugerModModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Always drops one ShugerblockBlock in addition to whatever the parent drops.
-			this.func_199701_a_(new ItemStack(ShugerblockBlock.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(ShugerblockBlock.block, 1));
 		}
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.zombie.ambient"));
 		}
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.generic.death"));
 		}
 		@Override
@@ -213,9 +213,9 @@ public class SugerzombieEntity extends SugerModModElements.ModElement {
 				double d2 = z + random.nextFloat();
 				// i1 is either -1 or 1 and is never used.
 				int i1 = random.nextInt(2) * 2 - 1;
-				double d3 = ((double) random.nextFloat() - 0.5D) * 0.5D;
-				double d4 = ((double) random.nextFloat() - 0.5D) * 0.5D;
-				double d5 = ((double) random.nextFloat() - 0.5D) * 0.5D;
+				double d3 = (random.nextFloat() - 0.5D) * 0.5D;
+				double d4 = (random.nextFloat() - 0.5D) * 0.5D;
+				double d5 = (random.nextFloat() - 0.5D) * 0.5D;
 				field_70170_p.func_195594_a(ParticleTypes.field_197620_m, d0, d1, d2, d3, d4, d5);
 			}
 		}

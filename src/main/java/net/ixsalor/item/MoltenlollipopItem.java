@@ -40,7 +40,7 @@ public class MoltenlollipopItem extends SugerModModElements.ModElement {
 		public FoodItemCustom() {
 			super(new Item.Properties().func_200916_a(SugerItemGroup.tab).func_200917_a(64)
 					.func_208103_a(Rarity.COMMON).func_221540_a(
-							new Food.Builder().func_221456_a((int) 4).func_221454_a(0.3f).func_221453_d()));
+							new Food.Builder().func_221456_a(4).func_221454_a(0.3f).func_221453_d()));
 			setRegistryName("moltenlollipop");
 		}
 

@@ -53,18 +53,18 @@ public class SugerArmorItem extends SugerModModElements.ModElement {
 
 			public int func_200900_a() {
 
-				return (int) (9f);
+				return 9;
 			}
 
 			public SoundEvent func_200899_b() {
 				// Equip sound looked up by registry name.
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+				return ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("item.armor.equip_generic"));
 			}
 
-			public net.minecraft.item.crafting.Ingredient func_200898_c() {
+			public Ingredient func_200898_c() {
 				// Anvil repair uses one vanilla sugar item.
-				return Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151102_aT, (int) (1)) });
+				return Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151102_aT, 1) });
 			}
 
 			@OnlyIn(Dist.CLIENT)

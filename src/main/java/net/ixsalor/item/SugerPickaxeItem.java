@@ -46,7 +46,7 @@ public class SugerPickaxeItem extends SugerModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SugerPlanksBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SugerPlanksBlock.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(SugerItemGroup.tab)) {
 		}.setRegistryName("suger_pickaxe"));

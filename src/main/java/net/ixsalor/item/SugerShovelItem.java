@@ -48,7 +48,7 @@ public class SugerShovelItem extends SugerModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Anvil repairs need suger planks, so that block must be registered for the repair
 				// to work.
-				return Ingredient.func_193369_a(new ItemStack(SugerPlanksBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SugerPlanksBlock.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(SugerItemGroup.tab)) {
 		}.setRegistryName("suger_shovel"));
