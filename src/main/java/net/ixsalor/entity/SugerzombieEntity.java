@@ -203,7 +203,6 @@ public class SugerzombieEntity extends SugerModModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity entity = this;
 			Random random = this.field_70146_Z;
 			// Four particles per tick, each offset 0 to 1 block from the position, with speeds in
 			// the range -0.25 to 0.25.

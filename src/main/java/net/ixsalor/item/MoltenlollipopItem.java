@@ -63,13 +63,9 @@ public class MoltenlollipopItem extends SugerModModElements.ModElement {
 			// The parent call applies food and shrinks the stack first; the procedure then runs
 			// with the eater as its only dependency.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			// x, y and z are computed but not passed to the procedure.
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			SugerFoodEatenProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			SugerFoodEatenProcedure.executeProcedure(dependencies);
 			return retval;
 		}
 	}
