@@ -70,7 +70,7 @@ class SugerModTest {
 
 	@Test
 	void toolsAreTheirKindsAndRepairWithSugerPlanksOnly() {
-		Item[] tools = { SugerPickaxeItem.block, SugerAxeItem.block, SugerSwordItem.block, SugerShovelItem.block, SugerHoeItem.block };
+		Item[] tools = { SugerPickaxeItem.item, SugerAxeItem.item, SugerSwordItem.item, SugerShovelItem.item, SugerHoeItem.item };
 		Class<?>[] kinds = { PickaxeItem.class, AxeItem.class, SwordItem.class, ShovelItem.class, HoeItem.class };
 		for (int i = 0; i < tools.length; i++) {
 			assertInstanceOf(kinds[i], tools[i]);
@@ -84,13 +84,13 @@ class SugerModTest {
 		World world = new World();
 		LivingEntity eater = new LivingEntity(null, world) {
 		};
-		ItemStack stack = new ItemStack(MoltenlollipopItem.block, 2);
-		MoltenlollipopItem.block.func_77654_b(stack, world, eater);
+		ItemStack stack = new ItemStack(MoltenlollipopItem.item, 2);
+		MoltenlollipopItem.item.func_77654_b(stack, world, eater);
 		assertEquals(1, stack.func_190916_E());
 		assertTrue(eater.func_70644_a(Effects.field_76424_c));
-		assertEquals(UseAction.DRINK, MoltenlollipopItem.block.func_77661_b(stack));
+		assertEquals(UseAction.DRINK, MoltenlollipopItem.item.func_77661_b(stack));
 		List<ITextComponent> tooltip = new ArrayList<>();
-		MoltenlollipopItem.block.func_77624_a(stack, world, tooltip, null);
+		MoltenlollipopItem.item.func_77624_a(stack, world, tooltip, null);
 		assertEquals("molten lollipop", tooltip.get(0).func_150261_e());
 		SugerFoodEatenProcedure.executeProcedure(new HashMap<>());
 	}
@@ -105,8 +105,8 @@ class SugerModTest {
 		}
 		World world = new World();
 		CustomEntity mob = (CustomEntity) type.func_200721_a(world);
-		assertSame(SugerSwordItem.block, mob.func_184582_a(EquipmentSlotType.MAINHAND).func_77973_b());
-		assertSame(SugerShovelItem.block, mob.func_184582_a(EquipmentSlotType.OFFHAND).func_77973_b());
+		assertSame(SugerSwordItem.item, mob.func_184582_a(EquipmentSlotType.MAINHAND).func_77973_b());
+		assertSame(SugerShovelItem.item, mob.func_184582_a(EquipmentSlotType.OFFHAND).func_77973_b());
 		assertEquals(3, mob.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
 		assertEquals("minecraft:entity.zombie.ambient", mob.func_184639_G().getRegistryName().toString());
 		mob.func_70636_d();

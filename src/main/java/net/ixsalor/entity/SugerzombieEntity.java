@@ -125,8 +125,8 @@ public class SugerzombieEntity extends SugerModModElements.ModElement {
 			func_94061_f(false);
 			// Every new instance starts holding the suger sword and the suger shovel, so spawned
 			// mobs are always equipped.
-			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(SugerSwordItem.block, 1));
-			func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(SugerShovelItem.block, 1));
+			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(SugerSwordItem.item, 1));
+			func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(SugerShovelItem.item, 1));
 		}
 		@Override
 		public IPacket<?> func_213297_N() {

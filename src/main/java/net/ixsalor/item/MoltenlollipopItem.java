@@ -27,7 +27,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SugerModModElements.ModElement.Tag
 public class MoltenlollipopItem extends SugerModModElements.ModElement {
 	@ObjectHolder("suger_mod:moltenlollipop")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MoltenlollipopItem(SugerModModElements instance) {
 		super(instance, 50);
 	}

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SugerModModElements.ModElement.Tag
 public class SugerAxeItem extends SugerModModElements.ModElement {
 	@ObjectHolder("suger_mod:suger_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SugerAxeItem(SugerModModElements instance) {
 		super(instance, 38);
 	}

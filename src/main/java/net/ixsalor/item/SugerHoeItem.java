@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SugerModModElements.ModElement.Tag
 public class SugerHoeItem extends SugerModModElements.ModElement {
 	@ObjectHolder("suger_mod:suger_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SugerHoeItem(SugerModModElements instance) {
 		super(instance, 41);
 	}

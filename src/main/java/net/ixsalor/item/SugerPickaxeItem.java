@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SugerModModElements.ModElement.Tag
 public class SugerPickaxeItem extends SugerModModElements.ModElement {
 	@ObjectHolder("suger_mod:suger_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SugerPickaxeItem(SugerModModElements instance) {
 		super(instance, 37);
 	}

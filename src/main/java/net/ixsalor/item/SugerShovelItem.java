@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SugerModModElements.ModElement.Tag
 public class SugerShovelItem extends SugerModModElements.ModElement {
 	@ObjectHolder("suger_mod:suger_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SugerShovelItem(SugerModModElements instance) {
 		super(instance, 40);
 	}

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SugerModModElements.ModElement.Tag
 public class SugerSwordItem extends SugerModModElements.ModElement {
 	@ObjectHolder("suger_mod:suger_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SugerSwordItem(SugerModModElements instance) {
 		super(instance, 39);
 	}

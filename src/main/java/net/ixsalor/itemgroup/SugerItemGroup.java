@@ -19,7 +19,7 @@ public class SugerItemGroup extends SugerModModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MoltenlollipopItem.block, 1);
+				return new ItemStack(MoltenlollipopItem.item, 1);
 			}
 		};
 	}
