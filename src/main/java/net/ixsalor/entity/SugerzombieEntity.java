@@ -207,15 +207,15 @@ public class SugerzombieEntity extends SugerModModElements.ModElement {
 			// Four particles per tick, each offset 0 to 1 block from the position, with speeds in
 			// the range -0.25 to 0.25.
 			for (int l = 0; l < 4; ++l) {
-				double d0 = x + random.nextFloat();
-				double d1 = y + random.nextFloat();
-				double d2 = z + random.nextFloat();
+				double particleX = x + random.nextFloat();
+				double particleY = y + random.nextFloat();
+				double particleZ = z + random.nextFloat();
 				// i1 is either -1 or 1 and is never used.
 				int i1 = random.nextInt(2) * 2 - 1;
-				double d3 = (random.nextFloat() - 0.5D) * 0.5D;
-				double d4 = (random.nextFloat() - 0.5D) * 0.5D;
-				double d5 = (random.nextFloat() - 0.5D) * 0.5D;
-				field_70170_p.func_195594_a(ParticleTypes.field_197620_m, d0, d1, d2, d3, d4, d5);
+				double speedX = (random.nextFloat() - 0.5D) * 0.5D;
+				double speedY = (random.nextFloat() - 0.5D) * 0.5D;
+				double speedZ = (random.nextFloat() - 0.5D) * 0.5D;
+				field_70170_p.func_195594_a(ParticleTypes.field_197620_m, particleX, particleY, particleZ, speedX, speedY, speedZ);
 			}
 		}
 	}
